@@ -8,6 +8,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 	public ResourceLocation getKey(V value) { return entries.inverse().get(value); }
-	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public java.util.Iterator<V> iterator() { return entries.values().iterator(); }
 }

@@ -6,5 +6,4 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> extends Iterable<V> {
 	void register(ResourceLocation key, V value);
 	ResourceLocation getKey(V value);
-	V getValue(ResourceLocation key);
 }

@@ -82,8 +82,8 @@ public class FletcherEntity extends BaseContainerBlockEntity {
 	}
 
 	@Override
-	public AbstractContainerMenu m_6555_(int i, Inventory inv) {
-		return new FletcherGuiMenu(i, inv, this);
+	public AbstractContainerMenu m_6555_(int id, Inventory inv) {
+		return new FletcherGuiMenu(id, inv, this);
 	}
 
 	@Override
@@ -151,15 +151,15 @@ public class FletcherEntity extends BaseContainerBlockEntity {
 	@Override
 	public void m_6211_() {
 		// Contents are dropped from the centre of the block.
-		double i = this.m_58899_().m_123341_() + 0.5;
-		double j = this.m_58899_().m_123342_() + 0.5;
-		double k = this.m_58899_().m_123343_() + 0.5;
+		double x = this.m_58899_().m_123341_() + 0.5;
+		double y = this.m_58899_().m_123342_() + 0.5;
+		double z = this.m_58899_().m_123343_() + 0.5;
 
-		for (ItemStack st : this.stacks) {
+		for (ItemStack stack : this.stacks) {
 			// The result stack is skipped by identity, so only ingredients ever drop, never the
 			// generated arrows.
-			if (!st.m_41619_() && !this.isResultItem(st)) {
-				Containers.m_18992_(this.m_58904_(), i, j, k, st);
+			if (!stack.m_41619_() && !this.isResultItem(stack)) {
+				Containers.m_18992_(this.m_58904_(), x, y, z, stack);
 			}
 		}
 		this.updateBlock();

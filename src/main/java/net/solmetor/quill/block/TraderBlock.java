@@ -30,12 +30,12 @@ public class TraderBlock extends Block {
 
 	//On a random tick, if the wandering trader spawn delay is low and a player is nearby, spawns a wandering trader with two trader llamas, resets the spawn delay and keeps the trader near this block.
 	@Override
-	public void m_213897_(BlockState i, ServerLevel lvl, BlockPos pos, RandomSource math) {
-		super.m_213897_(i, lvl, pos, math);
+	public void m_213897_(BlockState state, ServerLevel lvl, BlockPos pos, RandomSource random) {
+		super.m_213897_(state, lvl, pos, random);
 
 		// 2400 is the delay threshold and 64.0 the player search radius around the block.
 		if (lvl.m_7654_().m_129910_().m_5996_().m_6530_() <= 2400 && lvl.m_45924_((double) pos.m_123341_(), (double) pos.m_123342_(), (double) pos.m_123343_(), 64.0, false) != null) {
-			BlockPos spawnpos = this.findSpawnPositionNear(lvl, pos, 12, math);
+			BlockPos spawnpos = this.findSpawnPositionNear(lvl, pos, 12, random);
 
 			if (spawnpos != null) {
 				WanderingTrader trader = EntityType.f_20494_.m_262496_(lvl, spawnpos, MobSpawnType.EVENT);
@@ -64,13 +64,13 @@ public class TraderBlock extends Block {
 	}
 
 	@Nullable
-	private BlockPos findSpawnPositionNear(LevelReader world, BlockPos pos, int i, RandomSource math) {
+	private BlockPos findSpawnPositionNear(LevelReader world, BlockPos pos, int range, RandomSource random) {
 		BlockPos spawnpos = null;
 
 		for (int ll = 0; ll < 10; ll++) {
-			int x = pos.m_123341_() + math.m_188503_(i * 2) - i;
-			int y = pos.m_123342_() + math.m_188503_(i * 2) - i;
-			int z = pos.m_123343_() + math.m_188503_(i * 2) - i;
+			int x = pos.m_123341_() + random.m_188503_(range * 2) - range;
+			int y = pos.m_123342_() + random.m_188503_(range * 2) - range;
+			int z = pos.m_123343_() + random.m_188503_(range * 2) - range;
 			BlockPos spawn = new BlockPos(x, y, z);
 
 			if (NaturalSpawner.m_47051_(SpawnPlacements.Type.ON_GROUND, world, spawn, EntityType.f_20494_)) {

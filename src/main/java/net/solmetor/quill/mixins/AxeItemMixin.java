@@ -20,15 +20,15 @@ import org.spongepowered.asm.mixin.Mixin;
 @Mixin(AxeItem.class)
 public class AxeItemMixin extends DiggerItem {
 
-	public AxeItemMixin(Tier tier, float i, float ii, Item.Properties props) {
-		super(i, ii, tier, BlockTags.f_144280_, props);
+	public AxeItemMixin(Tier tier, float damage, float speed, Item.Properties props) {
+		super(damage, speed, tier, BlockTags.f_144280_, props);
 	}
 
 	//Replaces the main hand attack damage and speed of certain axes if the config is "true"
 	@Override
-	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot bone) {
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		// Other slots, or the config off, keep the vanilla attributes.
-		if (bone == EquipmentSlot.MAINHAND && QuillConfig.AXER.get()) {
+		if (slot == EquipmentSlot.MAINHAND && QuillConfig.AXER.get()) {
 			ImmutableMultimap.Builder<Attribute, AttributeModifier> build = ImmutableMultimap.builder();
 
 			// Four specific items get fixed additions: damage 7, 6, 5 and 5, and speed -3 each.
@@ -51,6 +51,6 @@ public class AxeItemMixin extends DiggerItem {
 				return build.build();
 			}
 		}
-		return super.m_7167_(bone);
+		return super.m_7167_(slot);
 	}
 }

@@ -23,19 +23,19 @@ public abstract class HorseArmorItemMixin extends Item {
 	}
 
 	@Override
-	public boolean canApplyAtEnchantingTable(ItemStack what, Enchantment howIGrewWhiskers) {
+	public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment ench) {
 		// With ENCHS on, feet-category enchantments and every ProtectionEnchantment are allowed at
 		// the table. Anything else follows super.
-		if (QuillConfig.ENCHS.get() && (howIGrewWhiskers.f_44672_ == EnchantmentCategory.ARMOR_FEET || howIGrewWhiskers instanceof ProtectionEnchantment)) {
+		if (QuillConfig.ENCHS.get() && (ench.f_44672_ == EnchantmentCategory.ARMOR_FEET || ench instanceof ProtectionEnchantment)) {
 			return true;
 		}
-		return super.canApplyAtEnchantingTable(what, howIGrewWhiskers);
+		return super.canApplyAtEnchantingTable(stack, ench);
 	}
 
 	//Makes horse armor enchantable if the config is "true"
 	@Override
-	public boolean m_8120_(ItemStack what) {
-		return QuillConfig.ENCHS.get() ? true : super.m_8120_(what);
+	public boolean m_8120_(ItemStack stack) {
+		return QuillConfig.ENCHS.get() ? true : super.m_8120_(stack);
 	}
 
 	//Gives horse armor an enchantment value if the config is "true"

@@ -18,21 +18,21 @@ public class MendingEnchantmentMixin extends Enchantment {
 
 	//Prevents Mending from being applied to any item if the config is "true"
 	@Override
-	public boolean m_6081_(ItemStack what) {
+	public boolean m_6081_(ItemStack stack) {
 		// Both ENCHS and UNBREAKING must be true. With either one false, Mending behaves as in
 		// vanilla.
 		if (QuillConfig.ENCHS.get() && QuillConfig.UNBREAKING.get()) {
 			return false;
 		}
-		return super.m_6081_(what);
+		return super.m_6081_(stack);
 	}
 
 	//Prevents Mending from being obtained via Enchanting if the config is "true"
 	@Override
-	public boolean canApplyAtEnchantingTable(ItemStack what) {
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		if (QuillConfig.ENCHS.get() && QuillConfig.UNBREAKING.get()) {
 			return false;
 		}
-		return super.canApplyAtEnchantingTable(what);
+		return super.canApplyAtEnchantingTable(stack);
 	}
 }

@@ -51,24 +51,24 @@ public abstract class SwordItemMixin extends TieredItem {
 	}
 
 	@Override
-	public void m_5551_(ItemStack stack, Level world, LivingEntity entity, int i) {
+	public void m_5551_(ItemStack stack, Level world, LivingEntity entity, int timeLeft) {
 		//Puts the sword on cooldown when the player stops blocking, scaled by the remaining use time
-		super.m_5551_(stack, world, entity, i);
+		super.m_5551_(stack, world, entity, timeLeft);
 
 		if (entity instanceof Player player) {
-			// i is the remaining use time. Releasing immediately (i = 24) gives 32 ticks, at i =
-			// 10 gives 60. With i at most 24 the cooldown is never below 32.
-			player.m_36335_().m_41524_(stack.m_41720_(), 80 - i * 2);
+			// timeLeft is the remaining use time. Releasing immediately (timeLeft = 24) gives 32
+			// ticks, at timeLeft = 10 gives 60. With timeLeft at most 24 the cooldown is never below 32.
+			player.m_36335_().m_41524_(stack.m_41720_(), 80 - timeLeft * 2);
 		}
 	}
 
 	@Override
-	public void m_5929_(Level world, LivingEntity entity, ItemStack stack, int i) {
+	public void m_5929_(Level world, LivingEntity entity, ItemStack stack, int timeLeft) {
 		//Puts the sword on a full cooldown once the block is held until the use time almost runs out
-		super.m_5929_(world, entity, stack, i);
+		super.m_5929_(world, entity, stack, timeLeft);
 
-		// Fires on each call while i is 2 or less, each time resetting the cooldown to 80.
-		if (i <= 2 && entity instanceof Player player) {
+		// Fires on each call while timeLeft is 2 or less, each time resetting the cooldown to 80.
+		if (timeLeft <= 2 && entity instanceof Player player) {
 			player.m_36335_().m_41524_(stack.m_41720_(), 80);
 		}
 	}

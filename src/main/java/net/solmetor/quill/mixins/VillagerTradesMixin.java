@@ -31,35 +31,35 @@ public class VillagerTradesMixin implements VillagerTrades.ItemListing {
 	public MerchantOffer m_213663_(Entity entity, RandomSource rand) {
 		// This registry pool is used only when the entity is not a villager or its type matches no
 		// branch below. It must not be empty, since its size bounds the random index.
-		List<Enchantment> mgs = (List<Enchantment>)BuiltInRegistries.f_256876_.m_123024_().filter(Enchantment::m_6594_).collect(Collectors.toList());
-		Enchantment magic = mgs.get(rand.m_188503_(mgs.size()));
+		List<Enchantment> pool = (List<Enchantment>)BuiltInRegistries.f_256876_.m_123024_().filter(Enchantment::m_6594_).collect(Collectors.toList());
+		Enchantment magic = pool.get(rand.m_188503_(pool.size()));
 		// Villagers pick one of four enchantments tied to their biome type
-		int tmp = Mth.m_216271_(rand, 0, 3);
-		// tmp is drawn before the type check, so every entity consumes the random source the same
+		int pick = Mth.m_216271_(rand, 0, 3);
+		// pick is drawn before the type check, so every entity consumes the random source the same
 		// way.
 		if (entity instanceof Villager target) {
 			VillagerType type = target.m_7141_().m_35560_();
 			if (type == VillagerType.f_35821_) {
 				List<Enchantment> gt = this.getPlains();
-				magic = gt.get(tmp);
+				magic = gt.get(pick);
 			} else if (type == VillagerType.f_35819_) {
 				List<Enchantment> gt = this.getDesert();
-				magic = gt.get(tmp);
+				magic = gt.get(pick);
 			} else if (type == VillagerType.f_35822_) {
 				List<Enchantment> gt = this.getSavanna();
-				magic = gt.get(tmp);
+				magic = gt.get(pick);
 			} else if (type == VillagerType.f_35825_) {
 				List<Enchantment> gt = this.getTaiga();
-				magic = gt.get(tmp);
+				magic = gt.get(pick);
 			} else if (type == VillagerType.f_35823_) {
 				List<Enchantment> gt = this.getSnow();
-				magic = gt.get(tmp);
+				magic = gt.get(pick);
 			} else if (type == VillagerType.f_35820_) {
 				List<Enchantment> gt = this.getJungle();
-				magic = gt.get(tmp);
+				magic = gt.get(pick);
 			} else if (type == VillagerType.f_35824_) {
 				List<Enchantment> gt = this.getSwamp();
-				magic = gt.get(tmp);
+				magic = gt.get(pick);
 			}
 		}
 		// The level is drawn between the chosen enchantment's m_44702_ and m_6586_ values.
@@ -76,7 +76,7 @@ public class VillagerTradesMixin implements VillagerTrades.ItemListing {
 	}
 
 	/**
-	 * tmp picks by position, so every biome list must keep at least four entries and its order
+	 * pick chooses by position, so every biome list must keep at least four entries and its order
 	 * decides the odds of each pick.
 	 */
 	private List<Enchantment> getPlains() {

@@ -34,7 +34,7 @@ public class TraderBlock extends Block {
 		super.m_213897_(state, lvl, pos, random);
 
 		// 2400 is the delay threshold and 64.0 the player search radius around the block.
-		if (lvl.m_7654_().m_129910_().m_5996_().m_6530_() <= 2400 && lvl.m_45924_((double) pos.m_123341_(), (double) pos.m_123342_(), (double) pos.m_123343_(), 64.0, false) != null) {
+		if (lvl.m_7654_().m_129910_().m_5996_().m_6530_() <= 2400 && lvl.m_45924_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), 64.0, false) != null) {
 			BlockPos spawnpos = this.findSpawnPositionNear(lvl, pos, 12, random);
 
 			if (spawnpos != null) {

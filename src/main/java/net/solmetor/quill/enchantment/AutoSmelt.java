@@ -19,9 +19,8 @@ public class AutoSmelt extends Enchantment {
 	// Cannot be combined with itself or with silk touch
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
-		// The cast gives the list the element type Enchantment, and returning false for either
-		// entry keeps the two enchantments off the same item.
-		return !List.of((Enchantment)QuillEnchantments.AUTO_SMELT.get(), Enchantments.f_44985_).contains(ench);
+		// Returning false for either entry keeps the two enchantments off the same item.
+		return !List.of(QuillEnchantments.AUTO_SMELT.get(), Enchantments.f_44985_).contains(ench);
 	}
 
 	@Override

@@ -31,7 +31,7 @@ public class VillagerTradesMixin implements VillagerTrades.ItemListing {
 	public MerchantOffer m_213663_(Entity entity, RandomSource rand) {
 		// This registry pool is used only when the entity is not a villager or its type matches no
 		// branch below. It must not be empty, since its size bounds the random index.
-		List<Enchantment> pool = (List<Enchantment>)BuiltInRegistries.f_256876_.m_123024_().filter(Enchantment::m_6594_).collect(Collectors.toList());
+		List<Enchantment> pool = BuiltInRegistries.f_256876_.m_123024_().filter(Enchantment::m_6594_).collect(Collectors.toList());
 		Enchantment magic = pool.get(rand.m_188503_(pool.size()));
 		// Villagers pick one of four enchantments tied to their biome type
 		int pick = Mth.m_216271_(rand, 0, 3);
@@ -40,26 +40,19 @@ public class VillagerTradesMixin implements VillagerTrades.ItemListing {
 		if (entity instanceof Villager target) {
 			VillagerType type = target.m_7141_().m_35560_();
 			if (type == VillagerType.f_35821_) {
-				List<Enchantment> gt = this.getPlains();
-				magic = gt.get(pick);
+				magic = this.getPlains().get(pick);
 			} else if (type == VillagerType.f_35819_) {
-				List<Enchantment> gt = this.getDesert();
-				magic = gt.get(pick);
+				magic = this.getDesert().get(pick);
 			} else if (type == VillagerType.f_35822_) {
-				List<Enchantment> gt = this.getSavanna();
-				magic = gt.get(pick);
+				magic = this.getSavanna().get(pick);
 			} else if (type == VillagerType.f_35825_) {
-				List<Enchantment> gt = this.getTaiga();
-				magic = gt.get(pick);
+				magic = this.getTaiga().get(pick);
 			} else if (type == VillagerType.f_35823_) {
-				List<Enchantment> gt = this.getSnow();
-				magic = gt.get(pick);
+				magic = this.getSnow().get(pick);
 			} else if (type == VillagerType.f_35820_) {
-				List<Enchantment> gt = this.getJungle();
-				magic = gt.get(pick);
+				magic = this.getJungle().get(pick);
 			} else if (type == VillagerType.f_35824_) {
-				List<Enchantment> gt = this.getSwamp();
-				magic = gt.get(pick);
+				magic = this.getSwamp().get(pick);
 			}
 		}
 		// The level is drawn between the chosen enchantment's m_44702_ and m_6586_ values.
